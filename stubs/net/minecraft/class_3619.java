@@ -1,0 +1,7 @@
+// Game stand-in: piston behaviour.
+package net.minecraft;
+
+public enum class_3619 {
+	NORMAL,
+	field_15971
+}

@@ -1,0 +1,5 @@
+// Game stand-in: structures.
+package net.minecraft;
+
+public class class_5138 {
+}
