@@ -11,6 +11,7 @@ public interface class_2246 {
 	class_2248 field_10528 = new class_2248("never_10528", true);
 	class_2248 field_10021 = new class_2248("never_10021", true);
 	class_2248 field_10114 = new class_2248("shaped_10114", false);
+	class_2248 LEAVES = new class_2248("leaves", false);
 	class_2248 STONE = new class_2248("stone", true);
 	class_2248 WATER = new class_2248("water", false, class_3619.NORMAL, true);
 	class_2248 PISTON_CUBE = new class_2248("piston_cube", true, class_3619.field_15971, false);

@@ -31,8 +31,9 @@ public class Main {
 		class_2791 chunk = new class_2791(new class_1923(x, z));
 		for(int i = 0; i < 16 * 16 * 127; ++i) {
 			int y = i / 256 - 64;
-			class_2248 block = y == -64 ? class_2246.field_9987 : x < 0 && y >= 60 ? class_2246.WATER : class_2246.STONE;
-			chunk.method_12010(new class_2338(x * 16 + i % 16, y, z * 16 + i / 16 % 16), block.method_9564(), false);
+			class_2680 state = y == -64 ? class_2246.field_9987.method_9564() : x < -1 && y >= 60 ? new class_2680(class_2246.LEAVES, false, class_3619.NORMAL, true)
+					: (x < 0 && y >= 60 ? class_2246.WATER : class_2246.STONE).method_9564();
+			chunk.method_12010(new class_2338(x * 16 + i % 16, y, z * 16 + i / 16 % 16), state, false);
 		}
 		GENERATOR.generateFeatures(null, chunk, null);
 		Method handler = NoiseChunkGeneratorMixin.class.getDeclaredMethod("afterPopulateNoise",

@@ -23,7 +23,7 @@ public class RandomChunkTest {
 		for(int x = -30; x < 30; ++x) {
 			(x < 0 ? wet : dry).addAll(Main.count(Main.generate(x, 1)).keySet());
 		}
-		assertEquals("[floor, shaped_10114, stone, water]", wet.toString());
+		assertEquals("[floor, leaves, shaped_10114, stone, water]", wet.toString());
 		assertEquals("[floor, piston_cube, shaped_10114, stone]", dry.toString());
 	}
 }

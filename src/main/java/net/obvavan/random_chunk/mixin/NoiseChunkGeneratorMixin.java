@@ -94,7 +94,7 @@ public class NoiseChunkGeneratorMixin {
 							alreadyThere == class_2246.field_10260) continue;
 
 					// don't overwrite blocks holding a fluid
-					if(!alreadyThere.method_9564().method_26227().method_15769()) continue;
+					if(!chunk.method_8320(pos).method_26227().method_15769()) continue;
 
 					chunk.method_12010(pos, chosen.method_9564(), false);
 				}
@@ -116,8 +116,8 @@ public class NoiseChunkGeneratorMixin {
 							y,
 							chunkPos.method_8328() + j
 					);
-					class_2248 alreadyThere = chunk.method_8320(pos).method_26204();
-					if(!alreadyThere.method_9564().method_26227().method_15769()) {
+					net.minecraft.class_2680 alreadyThere = chunk.method_8320(pos);
+					if(!alreadyThere.method_26227().method_15769()) {
 						return true;
 					}
 				}
