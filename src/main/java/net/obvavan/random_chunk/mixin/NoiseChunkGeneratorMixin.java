@@ -59,9 +59,9 @@ public class NoiseChunkGeneratorMixin {
 	private void afterPopulateNoise(class_5281 world, class_2791 chunk, class_5138 structureAccessor, CallbackInfo ci) {
 		net.minecraft.class_1923 chunkPos = chunk.method_12004();
 		// Seeded from chunk coordinates alone, so a chunk always gets the same block. The long
-		// casts avoid int overflow. For example, chunk (1, 2) gives 341873128712 + 265795975082 =
+		// constants avoid int overflow. For example, chunk (1, 2) gives 341873128712 + 265795975082 =
 		// 607669103794.
-		Random rand = new Random(((long)chunkPos.field_9181)*341873128712L + ((long)chunkPos.field_9180)*132897987541L);
+		Random rand = new Random(chunkPos.field_9181*341873128712L + chunkPos.field_9180*132897987541L);
 		class_2248 chosen;
 		// pick again while the chosen block has this piston behavior and the chunk contains fluids
 		do {
