@@ -27,7 +27,7 @@ import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
-@Mixin(net.minecraft.class_2794.class)
+@Mixin(class_2794.class)
 public class NoiseChunkGeneratorMixin {
 
 	/**
@@ -42,7 +42,7 @@ public class NoiseChunkGeneratorMixin {
 					!(block instanceof class_5688) &&
 					!(block instanceof class_2320) &&
 					!(block instanceof class_2402) &&
-					(block.method_9564().method_26218(class_2682.field_12294, net.minecraft.class_2338.field_10980).equals(class_259.method_1077()) ||
+					(block.method_9564().method_26218(class_2682.field_12294, class_2338.field_10980).equals(class_259.method_1077()) ||
 							block == class_2246.field_10114)
 			).toList();
 
@@ -57,7 +57,7 @@ public class NoiseChunkGeneratorMixin {
 	 */
 	@Inject(method = "generateFeatures", at = @At("TAIL"))
 	private void afterPopulateNoise(class_5281 world, class_2791 chunk, class_5138 structureAccessor, CallbackInfo ci) {
-		net.minecraft.class_1923 chunkPos = chunk.method_12004();
+		class_1923 chunkPos = chunk.method_12004();
 		// Seeded from chunk coordinates alone, so a chunk always gets the same block. The long
 		// constants avoid int overflow. For example, chunk (1, 2) gives 341873128712 + 265795975082 =
 		// 607669103794.
@@ -78,7 +78,7 @@ public class NoiseChunkGeneratorMixin {
 		for(int i = 0; i < 16; ++i) {
 			for(int j = 0; j < 16; ++j) {
 				for(int y = minY; y < heightmap.method_12603(i, j); ++y) {
-					net.minecraft.class_2338 pos = new net.minecraft.class_2338(
+					class_2338 pos = new class_2338(
 							chunkPos.method_8326() + i,
 							y,
 							chunkPos.method_8328() + j
@@ -104,20 +104,19 @@ public class NoiseChunkGeneratorMixin {
 
 	@Unique
 	private boolean chunkContainsFluid(class_2791 chunk) {
-		net.minecraft.class_1923 chunkPos = chunk.method_12004();
+		class_1923 chunkPos = chunk.method_12004();
 		int minY = this.method_33730();
 		class_2902 heightmap = chunk.method_12032(class_2902.class_2903.field_13202);
 
 		for(int i = 0; i < 16; ++i) {
 			for(int j = 0; j < 16; ++j) {
 				for(int y = minY; y < heightmap.method_12603(i, j); ++y) {
-					net.minecraft.class_2338 pos = new net.minecraft.class_2338(
+					class_2338 pos = new class_2338(
 							chunkPos.method_8326() + i,
 							y,
 							chunkPos.method_8328() + j
 					);
-					net.minecraft.class_2680 alreadyThere = chunk.method_8320(pos);
-					if(!alreadyThere.method_26227().method_15769()) {
+					if(!chunk.method_8320(pos).method_26227().method_15769()) {
 						return true;
 					}
 				}
