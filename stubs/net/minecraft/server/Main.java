@@ -36,7 +36,7 @@ public class Main {
 			chunk.method_12010(new class_2338(x * 16 + i % 16, y, z * 16 + i / 16 % 16), state, false);
 		}
 		GENERATOR.generateFeatures(null, chunk, null);
-		Method handler = NoiseChunkGeneratorMixin.class.getDeclaredMethod("afterPopulateNoise",
+		Method handler = NoiseChunkGeneratorMixin.class.getDeclaredMethod("afterGenerateFeatures",
 				class_5281.class, class_2791.class, class_5138.class, CallbackInfo.class);
 		handler.setAccessible(true);
 		handler.invoke(new NoiseChunkGeneratorMixin() {

@@ -56,7 +56,7 @@ public class NoiseChunkGeneratorMixin {
 	 * Runs after the target method finishes, so it overwrites whatever that method placed.
 	 */
 	@Inject(method = "generateFeatures", at = @At("TAIL"))
-	private void afterPopulateNoise(class_5281 world, class_2791 chunk, class_5138 structureAccessor, CallbackInfo ci) {
+	private void afterGenerateFeatures(class_5281 world, class_2791 chunk, class_5138 structureAccessor, CallbackInfo ci) {
 		class_1923 chunkPos = chunk.method_12004();
 		// Seeded from chunk coordinates alone, so a chunk always gets the same block. The long
 		// constants avoid int overflow. For example, chunk (1, 2) gives 341873128712 + 265795975082 =
