@@ -12,6 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 
 public class Main {
 	private static final class_2794 GENERATOR = new class_2794();
+	private static final class_2680 WET_LEAVES = new class_2680(class_2246.LEAVES, false, class_3619.NORMAL, true);
 
 	public static void main(String[] args) throws Exception {
 		new Random_chunk().onInitialize();
@@ -31,8 +32,8 @@ public class Main {
 		class_2791 chunk = new class_2791(new class_1923(x, z));
 		for(int i = 0; i < 16 * 16 * 127; ++i) {
 			int y = i / 256 - 64;
-			class_2680 state = y == -64 ? class_2246.field_9987.method_9564() : x < -1 && y >= 60 ? new class_2680(class_2246.LEAVES, false, class_3619.NORMAL, true)
-					: (x < 0 && y >= 60 ? class_2246.WATER : class_2246.STONE).method_9564();
+			class_2680 state = y == -64 ? class_2246.field_9987.method_9564() : y < 60 || x >= 0 ? class_2246.STONE.method_9564()
+					: x < -1 ? WET_LEAVES : class_2246.WATER.method_9564();
 			chunk.method_12010(new class_2338(x * 16 + i % 16, y, z * 16 + i / 16 % 16), state, false);
 		}
 		GENERATOR.generateFeatures(null, chunk, null);
